@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+
+public class BlockItem extends Item {
+	public BlockItem(Object block, Item.Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}
