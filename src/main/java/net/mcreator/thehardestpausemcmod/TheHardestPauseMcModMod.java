@@ -8,14 +8,13 @@ import net.mcreator.thehardestpausemcmod.init.TheHardestPauseMcModModFluids;
 import net.mcreator.thehardestpausemcmod.init.TheHardestPauseMcModModItems;
 import net.mcreator.thehardestpausemcmod.init.TheHardestPauseMcModModSounds;
 import net.mcreator.thehardestpausemcmod.init.TheHardestPauseMcModModTabs;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("the_hardest_pause_mc_mod")
 public class TheHardestPauseMcModMod {
 	public TheHardestPauseMcModMod() {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheHardestPauseMcModModSounds.REGISTRY.register(bus);
 		TheHardestPauseMcModModBlocks.REGISTRY.register(bus);
 		TheHardestPauseMcModModItems.REGISTRY.register(bus);

@@ -20,7 +20,8 @@ public class ModTest {
 
 	@Test
 	public void start() {
-		assertEquals(14, Launcher.IDS.size());
+		assertEquals("[runrunrunrunru, urgone, funny_juice, zaza, funny_juice_bucket, smelly_guy_spawn_egg, zaza, testicl_spawn_egg, smelly_guy, testicl, zaza, funny_juice, flowing_funny_juice, funny_juice]",
+				Launcher.IDS.values().toString().replace("the_hardest_pause_mc_mod:", ""));
 	}
 
 	@Test
